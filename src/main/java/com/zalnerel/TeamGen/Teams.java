@@ -15,7 +15,7 @@ import java.util.Vector;
  */
 public class Teams extends Activity {
 
-    private List<Player> playerList = new ArrayList<Player>();
+    private List<MatchUp> matchUps = new ArrayList<MatchUp>();
 
     @SuppressWarnings("unchecked")
     @Override
@@ -70,8 +70,8 @@ public class Teams extends Activity {
             } else {
                 // Only a completed pair becomes a row. With an odd team count, the last team is
                 // built but never added.
-                Player player = new Player(firstTeam.toString(), secondTeam.toString(), "");
-                playerList.add(player);
+                MatchUp matchUp = new MatchUp(firstTeam.toString(), secondTeam.toString(), "");
+                matchUps.add(matchUp);
                 firstTeam = new StringBuilder();
                 secondTeam = new StringBuilder();
                 startingTeam = 0;
@@ -79,10 +79,10 @@ public class Teams extends Activity {
 
         }
 
-        PlayerArrayAdapter playerAdapter = new PlayerArrayAdapter(getApplicationContext(), playerList);
+        MatchUpArrayAdapter matchUpAdapter = new MatchUpArrayAdapter(getApplicationContext(), matchUps);
         // Assign adapter to ListView
         ListView listView = (ListView) findViewById(R.id.listTeams);
-        listView.setAdapter(playerAdapter);
+        listView.setAdapter(matchUpAdapter);
     }
 
 }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Shows one match-up per row, using the Player's firstTeam and secondTeam text.
+ * Shows one match-up per row, using the MatchUp's firstTeam and secondTeam text.
  */
-class PlayerArrayAdapter extends ArrayAdapter<Player> {
+class MatchUpArrayAdapter extends ArrayAdapter<MatchUp> {
 
-    public PlayerArrayAdapter(Context context, List<Player> players) {
-        super(context, R.layout.teams_row_view, players);
+    public MatchUpArrayAdapter(Context context, List<MatchUp> matchUps) {
+        super(context, R.layout.teams_row_view, matchUps);
     }
 
     @Override
@@ -28,12 +28,12 @@ class PlayerArrayAdapter extends ArrayAdapter<Player> {
             // row twice.
             view = inflater.inflate(R.layout.teams_row_view, parent, false);
         }
-        Player player = getItem(position);
+        MatchUp matchUp = getItem(position);
         // teams_row_view must contain firstTeam and secondTeam, or these lookups return null.
         TextView firstTeam = (TextView) view.findViewById(R.id.firstTeam);
         TextView secondTeam = (TextView) view.findViewById(R.id.secondTeam);
-        firstTeam.setText(player.firstTeam);
-        secondTeam.setText(player.secondTeam);
+        firstTeam.setText(matchUp.firstTeam);
+        secondTeam.setText(matchUp.secondTeam);
         return view;
     }
 }
