@@ -26,8 +26,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_view);
 
-        final EditText playerName = (EditText) findViewById(R.id.EditTextPlayerName);
-        final Spinner listNumberOfTeams = (Spinner) findViewById(R.id.listNumberOfTeams);
+        final EditText playerName = findViewById(R.id.EditTextPlayerName);
+        final Spinner listNumberOfTeams = findViewById(R.id.listNumberOfTeams);
 
         // R holds no array of team counts, so the choices from 2 to 8 are made here.
         ArrayList<Integer> teamCounts = new ArrayList<Integer>();
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 
         final SimpleAdapter playerAdapter = new SimpleAdapter(this, arrayPlayers, R.layout.row_view,
                 new String[] { "value" }, new int[] { R.id.value });
-        ListView listPlayers = (ListView) findViewById(R.id.listPlayers);
+        ListView listPlayers = findViewById(R.id.listPlayers);
         listPlayers.setAdapter(playerAdapter);
 
         findViewById(R.id.ButtonAddPlayer).setOnClickListener(new View.OnClickListener() {

@@ -30,8 +30,8 @@ class MatchUpArrayAdapter extends ArrayAdapter<MatchUp> {
         }
         MatchUp matchUp = getItem(position);
         // teams_row_view must contain firstTeam and secondTeam, or these lookups return null.
-        TextView firstTeam = (TextView) view.findViewById(R.id.firstTeam);
-        TextView secondTeam = (TextView) view.findViewById(R.id.secondTeam);
+        TextView firstTeam = view.findViewById(R.id.firstTeam);
+        TextView secondTeam = view.findViewById(R.id.secondTeam);
         firstTeam.setText(matchUp.firstTeam);
         secondTeam.setText(matchUp.secondTeam);
         return view;

@@ -70,8 +70,7 @@ public class Teams extends Activity {
             } else {
                 // Only a completed pair becomes a row. With an odd team count, the last team is
                 // built but never added.
-                MatchUp matchUp = new MatchUp(firstTeam.toString(), secondTeam.toString(), "");
-                matchUps.add(matchUp);
+                matchUps.add(new MatchUp(firstTeam.toString(), secondTeam.toString(), ""));
                 firstTeam = new StringBuilder();
                 secondTeam = new StringBuilder();
                 startingTeam = 0;
@@ -81,7 +80,7 @@ public class Teams extends Activity {
 
         MatchUpArrayAdapter matchUpAdapter = new MatchUpArrayAdapter(getApplicationContext(), matchUps);
         // Assign adapter to ListView
-        ListView listView = (ListView) findViewById(R.id.listTeams);
+        ListView listView = findViewById(R.id.listTeams);
         listView.setAdapter(matchUpAdapter);
     }
 

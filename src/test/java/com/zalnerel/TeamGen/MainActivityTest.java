@@ -23,7 +23,7 @@ public class MainActivityTest {
     @Test
     public void makeTeamsSendsTheAddedNamesAndTheChosenCountToTeams() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EditText playerName = (EditText) main.findViewById(R.id.EditTextPlayerName);
+        EditText playerName = main.findViewById(R.id.EditTextPlayerName);
         for (String name : new String[] { " Ann ", "", "   ", "Bob", "Cid" }) {
             playerName.setText(name);
             main.findViewById(R.id.ButtonAddPlayer).performClick();

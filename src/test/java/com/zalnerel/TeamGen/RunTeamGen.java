@@ -32,12 +32,12 @@ public class RunTeamGen {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        EditText playerName = (EditText) main.findViewById(R.id.EditTextPlayerName);
+        EditText playerName = main.findViewById(R.id.EditTextPlayerName);
         for (String name : System.getProperty("names", "").split(",")) {
             playerName.setText(name);
             main.findViewById(R.id.ButtonAddPlayer).performClick();
         }
-        Spinner listNumberOfTeams = (Spinner) main.findViewById(R.id.listNumberOfTeams);
+        Spinner listNumberOfTeams = main.findViewById(R.id.listNumberOfTeams);
         String teams = System.getProperty("teams", "2");
         for (int i = 0; i < listNumberOfTeams.getCount(); i++) {
             if (String.valueOf(listNumberOfTeams.getItemAtPosition(i)).equals(teams)) {
@@ -49,7 +49,7 @@ public class RunTeamGen {
         Intent sent = shadowOf(main).getNextStartedActivity();
         Activity teamsScreen = Robolectric.buildActivity(
                 (Class<? extends Activity>) Class.forName(sent.getComponent().getClassName()), sent).setup().get();
-        ListView listTeams = (ListView) teamsScreen.findViewById(R.id.listTeams);
+        ListView listTeams = teamsScreen.findViewById(R.id.listTeams);
         for (int i = 0; i < listTeams.getAdapter().getCount(); i++) {
             View row = listTeams.getAdapter().getView(i, null, listTeams);
             System.out.println(((TextView) row.findViewById(R.id.firstTeam)).getText() + "  vs  "

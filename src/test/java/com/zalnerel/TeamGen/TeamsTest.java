@@ -33,7 +33,7 @@ public class TeamsTest {
                 .putExtra("arrayPlayers", arrayPlayers)
                 .putExtra("numberOfTeams", Integer.valueOf(numberOfTeams));
         Teams teams = Robolectric.buildActivity(Teams.class, intent).setup().get();
-        ListView listTeams = (ListView) teams.findViewById(R.id.listTeams);
+        ListView listTeams = teams.findViewById(R.id.listTeams);
         List<String[]> rows = new ArrayList<String[]>();
         for (int i = 0; i < listTeams.getAdapter().getCount(); i++) {
             View row = listTeams.getAdapter().getView(i, null, listTeams);
